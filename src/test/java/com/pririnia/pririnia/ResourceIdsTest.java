@@ -15,16 +15,13 @@ public class ResourceIdsTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> table : R.class.getDeclaredClasses()) {
-      Integer type = null;
+      int type = (table.getDeclaredFields()[0].getInt(null) >>> 16) & 0xff;
+      assertTrue(table.getSimpleName() + " shares its type byte", types.add(type));
       for (Field field : table.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = table.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (type == null) {
-          type = (id >>> 16) & 0xff;
-          assertTrue(name + " shares its type byte", types.add(type));
-        }
-        assertEquals(name, (int) type, (id >>> 16) & 0xff);
+        assertEquals(name, type, (id >>> 16) & 0xff);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
